@@ -6,4 +6,6 @@ public class class_1429 {
     }
 
     public native class_1542 method_5870(class_1935 item, int yOffset);
+
+    public native void method_5652(class_2487 nbt);
 }

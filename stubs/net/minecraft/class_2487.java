@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_2487 {
-    public class_2487() {
-    }
+    public native void method_10556(String key, boolean value);
 }

@@ -43,8 +43,10 @@ public abstract class PigEntityMixin extends class_1429 {
         class_2487 tag = new class_2487();
         // All four checks must hold, and method_6725 is evaluated only if the first three pass.
         if (!world.field_9236 && player.method_21823() && itemStack.method_7960() && method_6725()) {
-            // Drop the saddle, then clear the saddled state by reading an empty compound
+            // Drop the saddle, then read back the pig's own data with the saddle cleared
             method_5870(class_1802.field_8175, 1);
+            method_5652(tag);
+            tag.method_10556("Saddle", false);
             method_5749(tag);
         }
     }
